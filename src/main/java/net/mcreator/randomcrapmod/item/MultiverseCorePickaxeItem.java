@@ -1,0 +1,78 @@
+package net.mcreator.randomcrapmod.item;
+
+import java.util.List;
+
+import net.mcreator.randomcrapmod.RandomCrapModModElements;
+import net.mcreator.randomcrapmod.itemgroup.RandomCrapCombatItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomCrapModModElements.ModElement.Tag
+public class MultiverseCorePickaxeItem extends RandomCrapModModElements.ModElement {
+
+    /**
+     * Null until Forge injects the pickaxe registered below as multiverse_core_pickaxe.
+     */
+    @ObjectHolder("random_crap_mod:multiverse_core_pickaxe")
+    public static final Item block = null;
+
+    public MultiverseCorePickaxeItem(RandomCrapModModElements instance) {
+        super(instance, 83);
+    }
+
+    @Override
+    public void initElements() {
+        // Same tier numbers as the axe except 2f where the axe uses 9998f; unlike the axe and
+        // shovel, this tool is listed in the combat tab.
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 100000;
+            }
+
+            public float func_200928_b() {
+                return 1000f;
+            }
+
+            public float func_200929_c() {
+                return 2f;
+            }
+
+            public int func_200925_d() {
+                return 1000;
+            }
+
+            public int func_200927_e() {
+                return 1000;
+            }
+
+            public Ingredient func_200924_f() {
+                // The fragment item is read at call time, after injection has filled it.
+                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, (int) (1)));
+            }
+        }, 1, 6f, new Item.Properties().func_200916_a(RandomCrapCombatItemGroup.tab).func_234689_a_()) {
+            @Override
+            public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+                // The extra line goes after the parent's lines.
+                super.func_77624_a(itemstack, world, list, flag);
+                list.add(new StringTextComponent("Very OP Pickaxe"));
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            @Override
+            public boolean func_77636_d(ItemStack itemstack) {
+                // True for every stack, and only on the client.
+                return true;
+            }
+        }.setRegistryName("multiverse_core_pickaxe"));
+    }
+}
