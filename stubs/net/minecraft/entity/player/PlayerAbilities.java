@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) { super(properties.func_200915_b(tier.func_200926_a())); this.tier = tier; }
+	public boolean func_82789_a(ItemStack stack, ItemStack repair) { return tier.func_200924_f().test(repair) || super.func_82789_a(stack, repair); }
+}
