@@ -1,0 +1,22 @@
+package net.mcreator.randomcrapmod.item;
+
+import net.mcreator.randomcrapmod.RandomCrapModModElements;
+import net.mcreator.randomcrapmod.itemgroup.RandomCrapMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomCrapModModElements.ModElement.Tag
+public class MultiverseCoreFragmentItem extends RandomCrapModModElements.ModElement {
+
+    @ObjectHolder("random_crap_mod:multiverse_core_fragment")
+    public static final Item block = null;
+
+    public MultiverseCoreFragmentItem(RandomCrapModModElements instance) {
+        super(instance, 5);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new Item(new Item.Properties().func_200916_a(RandomCrapMiscItemGroup.tab)).setRegistryName("multiverse_core_fragment"));
+    }
+}
