@@ -119,16 +119,17 @@ public class FMLLoader {
 
 	// Calls each @SubscribeEvent method that takes the event (for a registry's, of its type)
 	private static class ModEventBus implements IEventBus {
-		private final Map<Method, Object> handlers = new LinkedHashMap<>();
+		private final List<Map.Entry<Method, Object>> handlers = new ArrayList<>();
 
 		public void register(Object target) {
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
-					handlers.put(method, target);
+					handlers.add(new AbstractMap.SimpleEntry<>(method, target));
 		}
 
 		public void post(Event event) {
-			handlers.forEach((method, target) -> {
+			for (Map.Entry<Method, Object> handler : handlers) {
+				Method method = handler.getKey();
 				java.lang.reflect.Type parameter = method.getGenericParameterTypes()[0];
 				boolean takes = method.getParameterTypes()[0].isInstance(event);
 				if (takes && event instanceof RegistryEvent && parameter instanceof ParameterizedType) {
@@ -137,11 +138,11 @@ public class FMLLoader {
 				}
 				try {
 					if (takes)
-						method.invoke(target, event);
+						method.invoke(handler.getValue(), event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Event handler " + method + " failed", e);
 				}
-			});
+			}
 		}
 	}
 }

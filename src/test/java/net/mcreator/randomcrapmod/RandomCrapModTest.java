@@ -47,7 +47,7 @@ class RandomCrapModTest {
 		Item[] discs = {HELLOGORDONDiscItem.block, MegalovaniaDiscItem.block, PatientZeroDiscItem.block};
 		String[] sounds = {"hellogordon", "megalovania", "patientzerodisc"};
 		for (int i = 0; i < 3; i++) {
-			assertEquals("random_crap_mod:" + sounds[i], ((MusicDiscItem) discs[i]).func_185075_h().func_187503_a().toString());
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_crap_mod", sounds[i])), ((MusicDiscItem) discs[i]).func_185075_h());
 			assertEquals(Rarity.RARE, discs[i].func_77613_e(new ItemStack(discs[i])));
 			assertEquals(1, discs[i].func_77639_j());
 		}
