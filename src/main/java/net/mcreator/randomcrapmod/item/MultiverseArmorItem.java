@@ -55,13 +55,13 @@ public class MultiverseArmorItem extends RandomCrapModModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             public Ingredient func_200898_c() {
                 // The fragment's holder field is read at call time, so it is non-null only once
                 // registration has finished.
-                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

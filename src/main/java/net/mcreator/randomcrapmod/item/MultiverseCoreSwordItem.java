@@ -60,7 +60,7 @@ public class MultiverseCoreSwordItem extends RandomCrapModModElements.ModElement
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, 1));
             }
         }, 3, 11f, new Item.Properties().func_200916_a(RandomCrapCombatItemGroup.tab).func_234689_a_()) {
             @Override

@@ -43,7 +43,7 @@ public class VioliumSwordItem extends RandomCrapModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(VioliumItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(VioliumItem.block, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(RandomCrapCombatItemGroup.tab)).setRegistryName("violium_sword"));
     }

@@ -26,7 +26,7 @@ public class RandomCrapBlocksItemGroup extends RandomCrapModModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VioliumBlockBlock.block, (int) (1));
+				return new ItemStack(VioliumBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

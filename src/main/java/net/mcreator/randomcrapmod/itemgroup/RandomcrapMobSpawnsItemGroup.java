@@ -24,7 +24,7 @@ public class RandomcrapMobSpawnsItemGroup extends RandomCrapModModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_222082_mU, (int) (1));
+				return new ItemStack(Items.field_222082_mU, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
