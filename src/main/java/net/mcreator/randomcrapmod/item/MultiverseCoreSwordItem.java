@@ -93,10 +93,6 @@ public class MultiverseCoreSwordItem extends RandomCrapModModElements.ModElement
                 // The parent's result is taken first and returned unchanged, so the procedure
                 // cannot alter it.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 Map<String, Object> $_dependencies = new HashMap<>();
                 // Only the struck entity is passed, so the procedure gets no key for the attacker,
                 // the world or the position.
