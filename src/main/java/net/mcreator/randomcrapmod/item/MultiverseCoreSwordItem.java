@@ -93,11 +93,11 @@ public class MultiverseCoreSwordItem extends RandomCrapModModElements.ModElement
                 // The parent's result is taken first and returned unchanged, so the procedure
                 // cannot alter it.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                Map<String, Object> $_dependencies = new HashMap<>();
+                Map<String, Object> dependencies = new HashMap<>();
                 // Only the struck entity is passed, so the procedure gets no key for the attacker,
                 // the world or the position.
-                $_dependencies.put("entity", entity);
-                MultiverseCoreSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+                dependencies.put("entity", entity);
+                MultiverseCoreSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
                 return retval;
             }
 
