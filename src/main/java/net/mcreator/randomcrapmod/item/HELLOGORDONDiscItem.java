@@ -16,7 +16,7 @@ public class HELLOGORDONDiscItem extends RandomCrapModModElements.ModElement {
      * only after registration.
      */
     @ObjectHolder("random_crap_mod:hellogordon_disc")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public HELLOGORDONDiscItem(RandomCrapModModElements instance) {
         super(instance, 81);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class IdkItem extends Item {
 
     @ObjectHolder("random_crap_mod:idk")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public IdkItem() {
         super(new Item.Properties().func_200916_a(RandomCrapMiscItemGroup.tab).func_200918_c(64));

@@ -16,7 +16,7 @@ public class MegalovaniaDiscItem extends RandomCrapModModElements.ModElement {
      * only after registration.
      */
     @ObjectHolder("random_crap_mod:megalovania_disc")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MegalovaniaDiscItem(RandomCrapModModElements instance) {
         super(instance, 10);

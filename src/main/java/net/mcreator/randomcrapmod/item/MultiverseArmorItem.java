@@ -61,7 +61,7 @@ public class MultiverseArmorItem extends RandomCrapModModElements.ModElement {
             public Ingredient func_200898_c() {
                 // The fragment's holder field is read at call time, so it is non-null only once
                 // registration has finished.
-                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.item, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class MultiverseCoreAxeItem extends RandomCrapModModElements.ModElement {
      * Null until Forge injects the axe registered below as multiverse_core_axe.
      */
     @ObjectHolder("random_crap_mod:multiverse_core_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MultiverseCoreAxeItem(RandomCrapModModElements instance) {
         super(instance, 85);
@@ -57,7 +57,7 @@ public class MultiverseCoreAxeItem extends RandomCrapModModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The fragment item is read when this is called, not when the tier is built.
-                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.item, 1));
             }
         }, 1f, 1f, new Item.Properties().func_200916_a(VioliumToolsItemGroup.tab).func_234689_a_()) {
             @Override

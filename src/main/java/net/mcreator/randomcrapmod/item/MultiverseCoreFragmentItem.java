@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MultiverseCoreFragmentItem extends RandomCrapModModElements.ModElement {
 
     @ObjectHolder("random_crap_mod:multiverse_core_fragment")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MultiverseCoreFragmentItem(RandomCrapModModElements instance) {
         super(instance, 5);

@@ -24,7 +24,7 @@ public class MultiverseCorePickaxeItem extends RandomCrapModModElements.ModEleme
      * Null until Forge injects the pickaxe registered below as multiverse_core_pickaxe.
      */
     @ObjectHolder("random_crap_mod:multiverse_core_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MultiverseCorePickaxeItem(RandomCrapModModElements instance) {
         super(instance, 83);
@@ -57,7 +57,7 @@ public class MultiverseCorePickaxeItem extends RandomCrapModModElements.ModEleme
 
             public Ingredient func_200924_f() {
                 // The fragment item is read at call time, after injection has filled it.
-                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.item, 1));
             }
         }, 1, 6f, new Item.Properties().func_200916_a(RandomCrapCombatItemGroup.tab).func_234689_a_()) {
             @Override

@@ -24,7 +24,7 @@ public class MultiverseCoreShovelItem extends RandomCrapModModElements.ModElemen
      * Null until Forge injects the shovel registered below as multiverse_core_shovel.
      */
     @ObjectHolder("random_crap_mod:multiverse_core_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MultiverseCoreShovelItem(RandomCrapModModElements instance) {
         super(instance, 86);
@@ -57,7 +57,7 @@ public class MultiverseCoreShovelItem extends RandomCrapModModElements.ModElemen
 
             public Ingredient func_200924_f() {
                 // The fragment item is read at call time, after injection has filled it.
-                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.item, 1));
             }
         }, 1f, 6f, new Item.Properties().func_200916_a(VioliumToolsItemGroup.tab).func_234689_a_()) {
             @Override

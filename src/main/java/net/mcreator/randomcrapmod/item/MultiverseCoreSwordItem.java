@@ -28,7 +28,7 @@ public class MultiverseCoreSwordItem extends RandomCrapModModElements.ModElement
      * Null until Forge injects the sword registered below as multiverse_core_sword.
      */
     @ObjectHolder("random_crap_mod:multiverse_core_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MultiverseCoreSwordItem(RandomCrapModModElements instance) {
         super(instance, 88);
@@ -60,7 +60,7 @@ public class MultiverseCoreSwordItem extends RandomCrapModModElements.ModElement
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.item, 1));
             }
         }, 3, 11f, new Item.Properties().func_200916_a(RandomCrapCombatItemGroup.tab).func_234689_a_()) {
             @Override

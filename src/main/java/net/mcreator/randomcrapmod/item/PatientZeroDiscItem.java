@@ -16,7 +16,7 @@ public class PatientZeroDiscItem extends RandomCrapModModElements.ModElement {
      * only after registration.
      */
     @ObjectHolder("random_crap_mod:patient_zero_disc")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public PatientZeroDiscItem(RandomCrapModModElements instance) {
         super(instance, 87);

@@ -40,7 +40,7 @@ public class VioliumBlasterItem extends RandomCrapModModElements.ModElement {
         @Override
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(VioliumItem.block, 1);
+            return new ItemStack(VioliumItem.item, 1);
         }
 
         // There is no blaster ammo, so nothing is picked up

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VioliumItem extends RandomCrapModModElements.ModElement {
 
     @ObjectHolder("random_crap_mod:violium")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public VioliumItem(RandomCrapModModElements instance) {
         super(instance, 4);

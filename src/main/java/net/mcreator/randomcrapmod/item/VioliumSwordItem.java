@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VioliumSwordItem extends RandomCrapModModElements.ModElement {
 
     @ObjectHolder("random_crap_mod:violium_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public VioliumSwordItem(RandomCrapModModElements instance) {
         super(instance, 6);
@@ -43,7 +43,7 @@ public class VioliumSwordItem extends RandomCrapModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(VioliumItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(VioliumItem.item, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(RandomCrapCombatItemGroup.tab)).setRegistryName("violium_sword"));
     }

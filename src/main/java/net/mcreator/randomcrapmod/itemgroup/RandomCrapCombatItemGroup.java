@@ -26,7 +26,7 @@ public class RandomCrapCombatItemGroup extends RandomCrapModModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VioliumSwordItem.block, 1);
+				return new ItemStack(VioliumSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class RandomCrapMiscItemGroup extends RandomCrapModModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Builds the tab icon; the referenced item must already be set when the client
 				// first draws this tab.
-				return new ItemStack(VioliumItem.block, 1);
+				return new ItemStack(VioliumItem.item, 1);
 			}
 
 			// Returning false leaves this tab without a search box.

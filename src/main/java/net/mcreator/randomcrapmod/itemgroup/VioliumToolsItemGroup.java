@@ -25,7 +25,7 @@ public class VioliumToolsItemGroup extends RandomCrapModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack's count of 1 is never shown; only the item matters.
-				return new ItemStack(MultiverseCorePickaxeItem.block, 1);
+				return new ItemStack(MultiverseCorePickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
