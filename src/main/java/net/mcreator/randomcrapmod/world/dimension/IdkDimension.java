@@ -55,11 +55,12 @@ public class IdkDimension extends RandomCrapModModElements.ModElement {
 						if (!(side && edge) && (side || edge ? world.func_180495_p(at).func_177230_c() != VioliumBlockBlock.block : !world.func_175623_d(at)))
 							whole = false;
 					}
-				for (int i = 0; i < width && whole; i++)
+				if (!whole)
+					continue;
+				for (int i = 0; i < width; i++)
 					for (int j = 0; j < height; j++)
 						world.func_180501_a(corner.func_177967_a(right, i).func_177981_b(j), func_176223_P(), 18);
-				if (whole)
-					return;
+				return;
 			}
 		}
 	}
