@@ -87,16 +87,18 @@ public class FMLLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+		for (AnnotationData holder : scan.getAnnotations())
+			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && holder.getTargetType() == ElementType.FIELD)
+				holders.put(Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()),
+						new ResourceLocation((String) holder.getAnnotationData().get("value")));
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
-			for (AnnotationData holder : scan.getAnnotations()) {
-				if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
-					continue;
-				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
-				Object entry = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
+			holders.forEach((field, name) -> {
+				Object entry = registry.getValue(name);
 				if (field.getType().isInstance(entry))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
-			}
+			});
 		}
 
 		// 4. the client's models and entity renderers
